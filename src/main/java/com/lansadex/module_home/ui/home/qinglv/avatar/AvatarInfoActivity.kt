@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class AvatarInfoActivity: BaseActivity<BaseViewModel, ActivityMemeInfoBinding>(
     inflate = ActivityMemeInfoBinding::inflate) {
-    private val dao by lazy { MemeDatabase.getInstance().avatarDao() }
+    private val dao by lazy { MemeDatabase.instance.avatarDao() }
     override fun initView() {
         binding.back.setOnClickListener { finish() }
         val url = intent.getStringExtra("url")
@@ -50,13 +50,13 @@ class AvatarInfoActivity: BaseActivity<BaseViewModel, ActivityMemeInfoBinding>(
             layoutId = R.layout.item_avatar,
             context = this@AvatarInfoActivity,
             key = this::class.java.name
-        ) { _, view, item, _ ->
+        ) { view, item, _ ->
             val bind = ItemAvatarBinding.bind(view)
             Glide.with(this@AvatarInfoActivity).load(item.img_url).placeholder(com.lansadex.lib_res.R.mipmap.load).into(bind.itemImg)
         }
 
         rvAdapter.setOnClickListener {
-            goActivity(this,this::class.java){
+            goActivity(this::class.java){
                 // Tapping an item reopens this same screen and passes the item's video_url as
                 // "url". The list cell loads img_url, so the next screen shows video_url and not
                 // the thumbnail.
