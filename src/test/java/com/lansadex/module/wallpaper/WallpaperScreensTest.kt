@@ -81,7 +81,7 @@ internal object Screens {
 class WallpaperScreensTest {
     private val db get() = WallpaperDatabase.instance.openHelper.writableDatabase
 
-    private fun ids(sql: String) = db.query(sql).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
+    private fun ids(sql: String, vararg args: Any) = db.query(sql, args).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
 
     private fun idsOf(list: List<Any?>) = list.map { (it as? WallpaperEntity)?.id ?: (it as WallpaperLiveEntity).id }
 
@@ -90,7 +90,7 @@ class WallpaperScreensTest {
         ARouter.openLog()
         val rv = Screens.home(Screens.main()).binding.rvWallpaper
         waitFor { rv.adapter!!.itemCount > 0 }
-        assertEquals(ids("SELECT id FROM wallpaper WHERE classify = '美女' ORDER BY id LIMIT 30"),
+        assertEquals(ids("SELECT id FROM wallpaper WHERE classify = ? ORDER BY id LIMIT 30", "美女"),
             idsOf((rv.adapter as BaseRvAdapter<*>).data))
         val thumb = Screens.loaded(ItemWallpaperBinding.bind(Screens.item(rv, 0)).itemImg)
         assertTrue(thumb, Regex("model=" + Regex.escape(ModuleConstants.baseUrl) + "[\\w/]+\\.jpg,").containsMatchIn(thumb))
@@ -110,7 +110,7 @@ class WallpaperScreensTest {
             tab.view.performClick()
             waitFor { meiTu.childFragmentManager.fragments.any { it.arguments?.getInt("index") == i } }
             val page = meiTu.childFragmentManager.fragments.first { it.arguments?.getInt("index") == i } as MeiTuWallpaperFragment
-            assertEquals(ids("SELECT id FROM $table WHERE classify = '美女' ORDER BY id"),
+            assertEquals(ids("SELECT id FROM $table WHERE classify = ? ORDER BY id", "美女"),
                 idsOf(Screens.loadAll(page.binding.refreshLayout, page.binding.rv)))
         }
     }
@@ -124,7 +124,7 @@ class WallpaperScreensTest {
         val fm = act.supportFragmentManager
         val pages = { fm.fragments.filterIsInstance<QingLvWallpaperFragment>().sortedBy { it.arguments!!.getInt("index") } }
         waitFor { pages().size == 5 && pages().all { it.liveAdapter.itemCount > 0 } }
-        val all = ids("SELECT id FROM wallpaper_live WHERE classify = '情侣' ORDER BY id")
+        val all = ids("SELECT id FROM wallpaper_live WHERE classify = ? ORDER BY id", "情侣")
         assertEquals(all.chunked((all.size + 3) / 4), pages().drop(1).map { idsOf(it.liveAdapter.data) })
         assertEquals(all, idsOf(Screens.loadAll(pages()[0].binding.refreshLayout, pages()[0].binding.rv)))
     }
