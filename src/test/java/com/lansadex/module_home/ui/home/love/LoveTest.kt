@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chenwenlv.module_tianxing.RequestAPIUtil
+import com.kongzue.dialogx.dialogs.WaitDialog
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.lansadex.module_home.R
@@ -24,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,7 @@ abstract class LoveBase {
     fun Activity.click(id: Int) = v<View>(id).performClick()
     fun Activity.text(id: Int) = v<TextView>(id).text.toString()
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    fun loading() = WaitDialog.getInstance()?.isShow == true
     fun RecyclerView.item(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
 
     /** Waits for the text page's line and returns it. */
@@ -106,6 +109,7 @@ class TextApiTest : LoveBase() {
         assertEquals("花语箴言：人面桃花相映红，愿你在春风里遇见心上人。", r.text(R.id.zhenyan))
         open(HuaYuResultActivity::class.java, Intent().putExtra("word", "玫瑰"))
         waitFor { toast() == "获取数据出错" }
+        assertFalse("loading left shown", loading())
     }
 
     @Test
@@ -119,6 +123,13 @@ class TextApiTest : LoveBase() {
         assertTrue(a.text(R.id.result).startsWith("水瓶座女灵动好奇，双鱼座男细腻敏感。"))
         // the stub grades this pair "★★★ ★★★ ★★★ ★★★": 12 of 20 stars
         assertEquals("60% “良好关系”", "${a.text(R.id.percent)} ${a.text(R.id.assess)}")
+        offline {
+            val b = love(XING_ZUO_PEI_DUI)
+            (b.page() as XingzuopeiduiFragment).apply { nv = "水瓶"; nan = "双鱼" }
+            b.click(R.id.start)
+            waitFor { toast() == "配对失败" }
+            assertFalse("loading left shown", loading())
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ class HuaYuResultActivity :
             binding.huayu.text = "花语：${result.flowerlang}"
             binding.zhenyan.text = "花语箴言：${result.flowerprov}"
         }, {
+            stopLoading()
             showToast("获取数据出错")
         })
     }

@@ -49,7 +49,8 @@ class XinzuoResultFragment : BaseFragment<BaseViewModel, FragmentPageXingzuoResu
                 "“严重不合”"
             }
         }, {
-            error("配对失败")
+            stopLoading()
+            showToast("配对失败")
         })
     }
 
