@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.lansadex.lib_base.recycler.takeAndRemove
 import com.lansadex.lib_base.utils.CacheDataManager
 import com.lansadex.lib_base.utils.DateTimeUtils
@@ -18,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 import java.util.Calendar
