@@ -15,7 +15,6 @@ import com.lansadex.module_home.ui.home.love.LoveMainActivity
 import com.lansadex.module_home.ui.home.love.huayu.HuaYuActivity
 import com.lansadex.module_home.ui.home.qinglv.avatar.QingLvAvatarActivity
 import com.lansadex.module_home.ui.home.qinglv.wallpaper.QingLvWallpaperActivity
-import java.io.Serializable
 
 class HomeFragment : BaseFragment<WallpaperModel, FragmentHomeBinding>(FragmentHomeBinding::inflate, WallpaperModel::class.java) {
 
@@ -73,7 +72,7 @@ class HomeFragment : BaseFragment<WallpaperModel, FragmentHomeBinding>(FragmentH
     private fun initAdapter() {
         buttonAdapter = AdapterUtils.createRvAdapter<Pair<Int, String>>(
             R.layout.item_button,
-            bindItem = { view, item, position ->
+            bindItem = { view, item, _ ->
                 val bind = ItemButtonBinding.bind(view)
                 val (res, title) = item
                 bind.root.setCompoundDrawablesWithIntrinsicBounds(
@@ -96,12 +95,10 @@ class HomeFragment : BaseFragment<WallpaperModel, FragmentHomeBinding>(FragmentH
         buttonAdapter.setNewData(listOf(button1, button2, button3, button4, button5, button6))
 
         wallpaperAdapter = WallpaperAdapter(requireActivity(), javaClass.simpleName)
-        // The clicked item is cast to Serializable so it can be passed as the "entity" extra. An
-        // item that isn't Serializable throws ClassCastException here.
         wallpaperAdapter.setOnClickListener {
             ARouter.getInstance().build("/wallpaper/route/WALLPAPER_INFO_PAGE")
                 .withString("mode", "IMAGE")
-                .withSerializable("entity", it as Serializable)
+                .withSerializable("entity", it)
                 .navigation()
         }
         // With a null model no request is made and the wallpaper list stays empty. Otherwise the

@@ -134,40 +134,36 @@ class CollectActivity: BaseActivity<WallpaperModel, ActivityCollectBinding>(
         }
 
         binding.selectAll.setOnClickListener {
-            (it as TextView).run {
-                if(binding.tab.selectedTabPosition == 0){
-                    liveAdapter.selectAll()
-                }else{
-                    adapter.selectAll()
-                }
+            if(binding.tab.selectedTabPosition == 0){
+                liveAdapter.selectAll()
+            }else{
+                adapter.selectAll()
             }
 
         }
 
         binding.delete.setOnClickListener {
-            (it as TextView).run {
-                if(binding.tab.selectedTabPosition == 0){
-                    // lifecycleScope starts on the main thread without dispatching, so the
-                    // selected ids are read here before clearSelections below empties the
-                    // selection; only the unCollect calls wait on IO.
-                    lifecycleScope.launch {
-                        liveAdapter.selectedItems.map {
-                            async(Dispatchers.IO){
-                                model?.unCollect(true, it.value.id)
-                            }
-                        }.awaitAll()
-                    }
-                    liveAdapter.clearSelections()
-                }else{
-                    lifecycleScope.launch {
-                        adapter.selectedItems.map {
-                            async(Dispatchers.IO){
-                                model?.unCollect(false, it.value.id)
-                            }
-                        }.awaitAll()
-                    }
-                    adapter.clearSelections()
+            if(binding.tab.selectedTabPosition == 0){
+                // lifecycleScope starts on the main thread without dispatching, so the
+                // selected ids are read here before clearSelections below empties the
+                // selection; only the unCollect calls wait on IO.
+                lifecycleScope.launch {
+                    liveAdapter.selectedItems.map {
+                        async(Dispatchers.IO){
+                            model?.unCollect(true, it.value.id)
+                        }
+                    }.awaitAll()
                 }
+                liveAdapter.clearSelections()
+            }else{
+                lifecycleScope.launch {
+                    adapter.selectedItems.map {
+                        async(Dispatchers.IO){
+                            model?.unCollect(false, it.value.id)
+                        }
+                    }.awaitAll()
+                }
+                adapter.clearSelections()
             }
         }
 

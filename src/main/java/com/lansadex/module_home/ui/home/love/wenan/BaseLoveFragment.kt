@@ -25,7 +25,6 @@ abstract class BaseLoveFragment :
             showToast("获取出错")
         }
         binding.refresh.setOnClickListener {
-            it as TextView
             getContent(binding.content) {
                 showToast("获取出错")
             }
