@@ -75,7 +75,7 @@ abstract class LoveBase {
     }
 }
 
-/** Issue 7: the text API client and the pages that read it. */
+/** The text API client and the pages that read it. */
 class TextApiTest : LoveBase() {
     @Test
     fun textPagesShowTheirKindRefreshAndToastWhenDown() {
@@ -150,7 +150,7 @@ class TextApiTest : LoveBase() {
     }
 }
 
-/** Issue 8: LoveMainActivity, its pages' controls, and the home screen's hand-offs. */
+/** LoveMainActivity, its pages' controls, and the home screen's hand-offs. */
 class LoveScreensTest : LoveBase() {
     @Test
     fun homeButtonsAndTilesOpenTheirScreens() {
